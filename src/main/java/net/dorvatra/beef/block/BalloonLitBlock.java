@@ -26,7 +26,14 @@ public class BalloonLitBlock extends Block {
 	public BalloonLitBlock() {
 		// Light level is a constant 5 for every state. Skylight, light blocking and occlusion are
 		// overridden below, so the block neither casts shadow nor dims light passing through it.
-		super(BlockBehaviour.Properties.of().ignitedByLava().sound(SoundType.WOOL).strength(1.0F, 10.0F).lightLevel(s -> 5).noOcclusion().hasPostProcess((bs, br, bp) -> true).emissiveRendering((bs, br, bp) -> true).isRedstoneConductor((bs, br, bp) -> false));
+		this(BlockBehaviour.Properties.of().ignitedByLava().sound(SoundType.WOOL).strength(1.0F, 10.0F).lightLevel(s -> 5).noOcclusion().hasPostProcess((bs, br, bp) -> true).emissiveRendering((bs, br, bp) -> true).isRedstoneConductor((bs, br, bp) -> false));
+	}
+
+	/**
+	 * For balloons that share this one's facing, shapes and placement but not its properties.
+	 */
+	protected BalloonLitBlock(BlockBehaviour.Properties properties) {
+		super(properties);
 		// FACING must be added in createBlockStateDefinition, or setValue rejects it as an unknown
 		// property.
 		registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));

@@ -1,0 +1,12 @@
+package net.dorvatra.beef.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SquidTentacleItem extends Item {
+    public SquidTentacleItem() {
+        // A raw tentacle barely feeds; cooking it gives a cooked tentacle.
+        super(new Properties().stacksTo(64).rarity(Rarity.COMMON).food(new FoodProperties.Builder().nutrition(2).saturationModifier(0.1F).build()));
+    }
+}

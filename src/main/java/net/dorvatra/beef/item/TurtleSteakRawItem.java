@@ -1,0 +1,12 @@
+package net.dorvatra.beef.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TurtleSteakRawItem extends Item {
+    public TurtleSteakRawItem() {
+        // A raw turtle steak barely feeds; cooking it gives a cooked turtle steak.
+        super(new Properties().stacksTo(64).rarity(Rarity.COMMON).food(new FoodProperties.Builder().nutrition(2).saturationModifier(0.3F).build()));
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's MenuType, made by NeoForge's IMenuTypeExtension.create from a factory that reads extra data.
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.neoforged.neoforge.network.IContainerFactory;
+
+public class MenuType<T extends AbstractContainerMenu> {
+    private final IContainerFactory<T> factory;
+
+    public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
+
+    public T create(int containerId, Inventory inventory, RegistryFriendlyByteBuf extraData) {
+        return factory.create(containerId, inventory, extraData);
+    }
+}
