@@ -7,11 +7,6 @@ public class FriendlyByteBuf {
     private final ByteBuf source;
 
     public FriendlyByteBuf(ByteBuf source) { this.source = source; }
-
-    public FriendlyByteBuf writeEnum(Enum<?> value) {
-        source.writeInt(value.ordinal());
-        return this;
-    }
-
+    public FriendlyByteBuf writeEnum(Enum<?> value) { source.writeInt(value.ordinal()); return this; }
     public <T extends Enum<T>> T readEnum(Class<T> enumClass) { return enumClass.getEnumConstants()[source.readInt()]; }
 }

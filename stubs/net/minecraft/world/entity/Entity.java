@@ -19,11 +19,7 @@ public class Entity {
     private float xRot;
     private boolean removed;
 
-    public Entity(EntityType<?> type, Level level) {
-        this.type = type;
-        this.level = level;
-    }
-
+    public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
     public EntityType<?> getType() { return type; }
     public Level level() { return level; }
     public double getX() { return position.x; }
@@ -40,7 +36,6 @@ public class Entity {
 
     /** Pitch in degrees: positive looks down. */
     public float getXRot() { return xRot; }
-    public void setXRot(float xRot) { this.xRot = xRot; }
 
     public Vec3 getLookAngle() {
         double pitch = Math.toRadians(xRot);

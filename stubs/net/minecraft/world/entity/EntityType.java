@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: an entity kind's factory, category and size.
+// Stand-in for Minecraft's EntityType: an entity kind's size; nothing spawns entities by type here.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.player.Player;
@@ -6,20 +6,10 @@ import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
     public static final EntityType<Player> PLAYER = Builder.<Player>of(null, MobCategory.MISC).sized(0.6F, 1.8F).build("player");
-    private final EntityFactory<T> factory;
-    private final MobCategory category;
     private final float width;
     private final float height;
 
-    private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
-        this.factory = factory;
-        this.category = category;
-        this.width = width;
-        this.height = height;
-    }
-
-    public T create(Level level) { return factory.create(this, level); }
-    public MobCategory getCategory() { return category; }
+    private EntityType(float width, float height) { this.width = width; this.height = height; }
     public float getWidth() { return width; }
     public float getHeight() { return height; }
 
@@ -29,26 +19,11 @@ public class EntityType<T extends Entity> {
     }
 
     public static class Builder<T extends Entity> {
-        private final EntityFactory<T> factory;
-        private final MobCategory category;
         private float width = 0.6F;
         private float height = 1.8F;
 
-        private Builder(EntityFactory<T> factory, MobCategory category) {
-            this.factory = factory;
-            this.category = category;
-        }
-
-        public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-            return new Builder<>(factory, category);
-        }
-
-        public Builder<T> sized(float width, float height) {
-            this.width = width;
-            this.height = height;
-            return this;
-        }
-
-        public EntityType<T> build(String id) { return new EntityType<>(factory, category, width, height); }
+        public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(); }
+        public Builder<T> sized(float width, float height) { this.width = width; this.height = height; return this; }
+        public EntityType<T> build(String id) { return new EntityType<>(width, height); }
     }
 }

@@ -24,18 +24,9 @@ public abstract class LivingEntity extends Entity {
     public float getHealth() { return health; }
 
     @Override
-    public boolean hurt(DamageSource source, float amount) {
-        health = Math.max(0.0F, health - amount);
-        return true;
-    }
-
+    public boolean hurt(DamageSource source, float amount) { health = Math.max(0.0F, health - amount); return true; }
     public boolean hasInfiniteMaterials() { return false; }
-
-    public boolean addEffect(MobEffectInstance effect) {
-        activeEffects.put(effect.getEffect(), effect);
-        return true;
-    }
-
+    public boolean addEffect(MobEffectInstance effect) { activeEffects.put(effect.getEffect(), effect); return true; }
     public Collection<MobEffectInstance> getActiveEffects() { return activeEffects.values(); }
 
     public boolean removeAllEffects() {
@@ -58,13 +49,9 @@ public abstract class LivingEntity extends Entity {
     }
 
     public boolean isUsingItem() { return !useItem.isEmpty(); }
-    public ItemStack getUseItem() { return useItem; }
 
     /** Eating takes one of the stack unless this entity has infinite materials. */
-    public ItemStack eat(Level level, ItemStack stack) {
-        stack.consume(1, this);
-        return stack;
-    }
+    public ItemStack eat(Level level, ItemStack stack) { stack.consume(1, this); return stack; }
 
     @Override
     public void tick() {

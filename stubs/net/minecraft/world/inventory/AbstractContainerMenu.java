@@ -25,7 +25,6 @@ public abstract class AbstractContainerMenu {
         return slot;
     }
 
-    public Slot getSlot(int index) { return slots.get(index); }
 
     /** Sends changed slots to the client; with client and server in one process there is nothing to send. */
     public void broadcastChanges() {}

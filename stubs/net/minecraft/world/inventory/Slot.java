@@ -9,12 +9,7 @@ public class Slot {
     public final Container container;
     public int index;
 
-    public Slot(Container container, int slot, int x, int y) {
-        this.container = container;
-        this.slot = slot;
-    }
-
+    public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
     public ItemStack getItem() { return container.getItem(slot); }
-    public boolean hasItem() { return !getItem().isEmpty(); }
     public void set(ItemStack stack) { container.setItem(slot, stack); }
 }

@@ -62,10 +62,7 @@ public class Item implements ItemLike {
         private int maxDamage;
         private FoodProperties food;
 
-        public Properties stacksTo(int maxStackSize) {
-            this.maxStackSize = maxStackSize;
-            return this;
-        }
+        public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 
         /** A damageable item never stacks. */
         public Properties durability(int maxDamage) {
@@ -75,10 +72,6 @@ public class Item implements ItemLike {
         }
 
         public Properties rarity(Rarity rarity) { return this; }
-
-        public Properties food(FoodProperties food) {
-            this.food = food;
-            return this;
-        }
+        public Properties food(FoodProperties food) { this.food = food; return this; }
     }
 }

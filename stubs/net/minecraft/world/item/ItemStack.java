@@ -24,11 +24,7 @@ public final class ItemStack implements MutableDataComponentHolder {
     private final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
     public ItemStack(ItemLike item) { this(item, 1); }
-
-    public ItemStack(ItemLike item, int count) {
-        this.item = item == null ? null : item.asItem();
-        this.count = count;
-    }
+    public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
 
     /** An empty stack, one of no item or of count 0, reads as air. */
     public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }

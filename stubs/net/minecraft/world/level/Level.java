@@ -22,12 +22,7 @@ public class Level implements BlockGetter {
 
     @Override
     public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
-
-    public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-        blocks.put(pos, state);
-        return true;
-    }
-
+    public boolean setBlock(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
     public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 
     /** The entities still in the level, but the one excepted, whose boxes meet the area. */

@@ -17,9 +17,5 @@ public class Vec3 {
     public Vec3 scale(double factor) { return new Vec3(x * factor, y * factor, z * factor); }
     public double dot(Vec3 other) { return x * other.x + y * other.y + z * other.z; }
     public double length() { return Math.sqrt(dot(this)); }
-
-    public Vec3 normalize() {
-        double length = length();
-        return length < 1.0E-4 ? ZERO : scale(1.0 / length);
-    }
+    public Vec3 normalize() { double length = length(); return length < 1.0E-4 ? ZERO : scale(1.0 / length); }
 }

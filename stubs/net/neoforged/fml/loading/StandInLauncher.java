@@ -10,9 +10,6 @@ import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.CreativeModeTab;
@@ -22,7 +19,6 @@ import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
-import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
@@ -54,17 +50,11 @@ public final class StandInLauncher {
                 BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB);
         for (Registry<?> registry : registries)
             modBus.post(new RegisterEvent(registry));
-        RegisterCapabilitiesEvent capabilities = modBus.post(new RegisterCapabilitiesEvent());
+        modBus.post(new RegisterCapabilitiesEvent());
         modBus.post(new RegisterMenuScreensEvent());
         modBus.post(new EntityRenderersEvent.RegisterRenderers());
-
         for (Registry<?> registry : registries)
             print(registry.key().location().toString(), registry.keySet().stream());
-        print("item capabilities", BuiltInRegistries.ITEM.keySet().stream()
-                .filter(id -> capabilities.isItemRegistered(Capabilities.ItemHandler.ITEM, BuiltInRegistries.ITEM.get(id))));
-        print("menu screens", BuiltInRegistries.MENU.keySet().stream().filter(id -> MenuScreens.getScreenFactory(BuiltInRegistries.MENU.get(id)) != null));
-        print("entity renderers", EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context()).keySet().stream()
-                .map(BuiltInRegistries.ENTITY_TYPE::getKey));
         for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB.keySet().stream().map(BuiltInRegistries.CREATIVE_MODE_TAB::get).toList()) {
             tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
             System.out.println("tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + ": title " + tab.getDisplayName().getString()

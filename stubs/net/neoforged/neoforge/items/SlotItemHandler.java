@@ -18,6 +18,4 @@ public class SlotItemHandler extends Slot {
     public ItemStack getItem() { return itemHandler.getStackInSlot(index); }
 
     @Override
-    public void set(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack); }
-    public IItemHandler getItemHandler() { return itemHandler; }
-}
+    public void set(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack); }}

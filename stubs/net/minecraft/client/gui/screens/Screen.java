@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen: a title and the widgets that init adds; nothing draws.
+// Stand-in for Minecraft's Screen: the widgets that init adds; nothing draws.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -9,14 +9,12 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-    protected final Component title;
     protected Minecraft minecraft;
     public int width;
     public int height;
     private final List<GuiEventListener> children = new ArrayList<>();
 
-    protected Screen(Component title) { this.title = title; }
-    public Component getTitle() { return title; }
+    protected Screen(Component title) {}
 
     public final void init(Minecraft minecraft, int width, int height) {
         this.minecraft = minecraft;
@@ -27,11 +25,6 @@ public abstract class Screen {
     }
 
     protected void init() {}
-
-    protected <T extends GuiEventListener> T addRenderableWidget(T widget) {
-        children.add(widget);
-        return widget;
-    }
-
+    protected <T extends GuiEventListener> T addRenderableWidget(T widget) { children.add(widget); return widget; }
     public List<? extends GuiEventListener> children() { return children; }
 }

@@ -21,11 +21,7 @@ public class BlockState {
     private final Block owner;
     private final Map<Property<?>, Comparable<?>> values;
 
-    public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
-        this.owner = owner;
-        this.values = values;
-    }
-
+    public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) { this.owner = owner; this.values = values; }
     public Block getBlock() { return owner; }
 
     @SuppressWarnings("unchecked")

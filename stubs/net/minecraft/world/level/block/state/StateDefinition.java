@@ -11,10 +11,7 @@ public class StateDefinition<O, S> {
     private final O owner;
     private final Map<Property<?>, Comparable<?>> defaults;
 
-    private StateDefinition(O owner, Map<Property<?>, Comparable<?>> defaults) {
-        this.owner = owner;
-        this.defaults = defaults;
-    }
+    private StateDefinition(O owner, Map<Property<?>, Comparable<?>> defaults) { this.owner = owner; this.defaults = defaults; }
 
     @SuppressWarnings("unchecked")
     public S any() { return (S) new BlockState((Block) owner, defaults); }

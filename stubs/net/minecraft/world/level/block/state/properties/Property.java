@@ -7,11 +7,7 @@ public abstract class Property<T extends Comparable<T>> {
     private final String name;
     private final List<T> values;
 
-    protected Property(String name, List<T> values) {
-        this.name = name;
-        this.values = values;
-    }
-
+    protected Property(String name, List<T> values) { this.name = name; this.values = values; }
     public List<T> getPossibleValues() { return values; }
 
     @Override
