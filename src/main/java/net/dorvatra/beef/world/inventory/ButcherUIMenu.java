@@ -9,7 +9,6 @@ import net.dorvatra.beef.procedures.ButcherButtonClickedProcedure;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.items.IItemHandlerModifiable;
@@ -22,7 +21,7 @@ import net.neoforged.neoforge.items.SlotItemHandler;
  * 5. Nothing is kept in the block: on closing, what is left in the six slots goes back to the
  * player, as a crafting table's grid does.
  */
-public class ButcherUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class ButcherUIMenu extends ItemHandlerMenu implements Supplier<Map<Integer, Slot>> {
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private final IItemHandlerModifiable internal = new ItemStackHandler(6);
 
@@ -32,20 +31,12 @@ public class ButcherUIMenu extends AbstractContainerMenu implements Supplier<Map
 		for (int i = 1; i <= 4; i++)
 			customSlots.put(i, addSlot(new SlotItemHandler(internal, i, 70 + (i - 1) % 2 * 18, 26 + (i - 1) / 2 * 18)));
 		customSlots.put(5, addSlot(new SlotItemHandler(internal, 5, 135, 35)));
-		for (int i = 9; i < 36; i++)
-			addSlot(new Slot(inv, i, 8 + i % 9 * 18, 84 + (i / 9 - 1) * 18));
-		for (int i = 0; i < 9; i++)
-			addSlot(new Slot(inv, i, 8 + i * 18, 142));
+		addPlayerSlots(inv, 84);
 	}
 
 	@Override
 	public Map<Integer, Slot> get() {
 		return customSlots;
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
 	}
 
 	/**
@@ -58,21 +49,6 @@ public class ButcherUIMenu extends AbstractContainerMenu implements Supplier<Map
 		if (!player.level().isClientSide)
 			ButcherButtonClickedProcedure.execute(player);
 		return true;
-	}
-
-	/**
-	 * Shift-click: from the menu's own slots into the player's inventory, and back.
-	 */
-	@Override
-	public ItemStack quickMoveStack(Player player, int index) {
-		Slot slot = slots.get(index);
-		ItemStack stack = slot.getItem().copy();
-		ItemStack moved = stack.copy();
-		int own = customSlots.size();
-		if (stack.isEmpty() || !(index < own ? moveItemStackTo(stack, own, slots.size(), true) : moveItemStackTo(stack, 0, own, false)))
-			return ItemStack.EMPTY;
-		slot.set(stack);
-		return moved;
 	}
 
 	@Override

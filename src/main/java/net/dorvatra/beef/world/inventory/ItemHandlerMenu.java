@@ -1,0 +1,45 @@
+package net.dorvatra.beef.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * The butcher's and the container items' menus: item handler slots of their own, then the
+ * player's 36 inventory slots, and shift-click moves a stack from one part to the other.
+ */
+abstract class ItemHandlerMenu extends AbstractContainerMenu {
+	protected ItemHandlerMenu(MenuType<?> type, int id) {
+		super(type, id);
+	}
+
+	/**
+	 * Adds the player's inventory, its top row at the given height and the hotbar below.
+	 */
+	protected void addPlayerSlots(Inventory inv, int top) {
+		for (int i = 9; i < 36; i++)
+			addSlot(new Slot(inv, i, 8 + i % 9 * 18, top + (i / 9 - 1) * 18));
+		for (int i = 0; i < 9; i++)
+			addSlot(new Slot(inv, i, 8 + i * 18, top + 58));
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		Slot slot = slots.get(index);
+		ItemStack stack = slot.getItem().copy();
+		ItemStack moved = stack.copy();
+		int own = slots.size() - 36;
+		if (stack.isEmpty() || !(index < own ? moveItemStackTo(stack, own, slots.size(), true) : moveItemStackTo(stack, 0, own, false)))
+			return ItemStack.EMPTY;
+		slot.set(stack);
+		return moved;
+	}
+}
