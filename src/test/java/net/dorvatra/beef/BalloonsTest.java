@@ -36,6 +36,9 @@ class BalloonsTest {
             assertEquals(sixteenths(6, 3, 11, 10), state.rotate(Rotation.COUNTERCLOCKWISE_90).getShape(player.level(), pos).bounds());
             assertEquals(sixteenths(5, 6, 10, 13), state.rotate(Rotation.CLOCKWISE_90).getShape(player.level(), pos).bounds());
         }
+        player.setYRot(270);
+        BlockPos east = Host.place(player, new ItemStack(ButchModItems.BALLOON.get()));
+        assertEquals(Direction.WEST, player.level().getBlockState(east).getValue(BalloonLitBlock.FACING), "looking east, it faces west");
     }
 
     @Test

@@ -85,6 +85,8 @@ class ButcheringTest {
             put(0, new ItemStack(carcass));
             put(5, new ItemStack(BUTCHERS_BLADE.get()));
             press();
+            assertTrue(slot(0).isEmpty());
+            assertEquals(1, slot(5).getDamageValue());
             for (int p = 0; p < 4; p++) {
                 ItemStack got = slot(p + 1);
                 assertTrue(got.isEmpty() || got.getItem() == products[p * 3], carcass + " slot " + (p + 1));
@@ -117,23 +119,26 @@ class ButcheringTest {
         blade.setDamageValue(98);
         put(5, blade);
         for (int use = 99; use <= 101; use++) {
+            assertEquals(use == 101, slot(5).isEmpty(), "blade gone before use " + use);
             for (int i = 1; i <= 4; i++)
                 put(i, ItemStack.EMPTY);
             put(0, new ItemStack(RABBIT_CARCASS.get()));
             press();
         }
-        assertTrue(slot(5).isEmpty());
         assertSame(RABBIT_CARCASS.get(), slot(0).getItem(), "with the blade gone the third press butchers nothing");
     }
 
     @Test
-    void shiftClickMovesBetweenTheMenuAndTheInventory() {
+    void shiftClickSendsTheBladeToSlotFiveTheCarcassToSlotZeroAndProductsBack() {
+        player.getInventory().setItem(9, new ItemStack(BUTCHERS_BLADE.get()));
+        player.getInventory().setItem(10, new ItemStack(PIG_CARCASS.get()));
+        menu.quickMoveStack(player, 6);
+        menu.quickMoveStack(player, 7);
+        assertSame(BUTCHERS_BLADE.get(), slot(5).getItem());
+        assertSame(PIG_CARCASS.get(), slot(0).getItem());
         put(2, new ItemStack(Items.BONE, 5));
         menu.quickMoveStack(player, 2);
         assertTrue(slot(2).isEmpty());
-        int inventorySlot = player.getInventory().findSlotMatchingItem(new ItemStack(Items.BONE));
-        assertEquals(5, player.getInventory().getItem(inventorySlot).getCount());
-        menu.quickMoveStack(player, menu.slots.stream().filter(s -> s.getItem().getItem() == Items.BONE).findFirst().orElseThrow().index);
-        assertEquals(5, slot(0).getCount());
+        assertEquals(5, player.getInventory().getItem(player.getInventory().findSlotMatchingItem(new ItemStack(Items.BONE))).getCount());
     }
 }

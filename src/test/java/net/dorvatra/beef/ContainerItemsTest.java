@@ -52,6 +52,8 @@ class ContainerItemsTest {
         player.setItemInHand(InteractionHand.MAIN_HAND, pouch);
         player.getInventory().setItem(9, new ItemStack(Items.FEATHER, 7));
         use(player);
+        player.containerMenu.quickMoveStack(player, 9 + 27);
+        assertSame(pouch, player.getInventory().getItem(0), "the open pouch stays in hand");
         player.containerMenu.quickMoveStack(player, 9);
         assertTrue(player.getInventory().getItem(9).isEmpty());
         assertEquals(7, pouch.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0).getCount());

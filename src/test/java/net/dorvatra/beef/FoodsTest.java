@@ -39,6 +39,7 @@ class FoodsTest {
         Player player = Host.player();
         player.getFoodData().setFoodLevel(0);
         assertSame(ButchModItems.SHELL.get(), eat(player, new ItemStack(ButchModItems.SHELL_MUSH_STEW.get())));
+        assertEquals(6, player.getFoodData().getFoodLevel());
         assertSame(ButchModItems.SHELL.get(), eat(player, new ItemStack(ButchModItems.SHELL_TURTLE_STEW.get())));
         assertEquals(14, player.getFoodData().getFoodLevel());
         player.addEffect(new MobEffectInstance(MobEffects.POISON, 200));

@@ -46,13 +46,16 @@ class SlingshotTest {
     }
 
     @Test
-    void withoutSpitItFailsUnlessInCreative() throws Exception {
+    void withoutSpitItFailsAndInCreativeItTakesNone() throws Exception {
         Player player = shooter(0);
         assertEquals(InteractionResult.FAIL, shoot(player));
         assertTrue(player.level().getEntities(null, AROUND).isEmpty());
         player.getAbilities().instabuild = true;
         assertEquals(InteractionResult.CONSUME, shoot(player));
-        assertEquals(1, player.level().getEntities(null, AROUND).size());
+        player.getInventory().setItem(5, new ItemStack(ButchModItems.LLAMA_SPIT.get(), 1));
+        shoot(player);
+        assertEquals(2, player.level().getEntities(null, AROUND).size());
+        assertEquals(1, player.getInventory().getItem(5).getCount(), "creative keeps its spit");
     }
 
     @Test

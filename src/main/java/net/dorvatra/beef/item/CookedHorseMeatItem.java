@@ -6,7 +6,7 @@ import net.minecraft.world.item.Rarity;
 
 public class CookedHorseMeatItem extends Item {
     public CookedHorseMeatItem() {
-        // Eaten like a cooked steak.
+        // Feeds like a cooked steak.
         super(new Properties().stacksTo(64).rarity(Rarity.COMMON).food(new FoodProperties.Builder().nutrition(8).saturationModifier(0.8F).build()));
     }
 }

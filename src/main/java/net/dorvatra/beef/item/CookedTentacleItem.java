@@ -6,7 +6,7 @@ import net.minecraft.world.item.Rarity;
 
 public class CookedTentacleItem extends Item {
     public CookedTentacleItem() {
-        // Eaten like cooked mutton.
+        // Feeds like cooked chicken.
         super(new Properties().stacksTo(64).rarity(Rarity.COMMON).food(new FoodProperties.Builder().nutrition(6).saturationModifier(0.6F).build()));
     }
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Rarity;
 
 public class RawHorseMeatItem extends Item {
     public RawHorseMeatItem() {
-        // Eaten like raw beef; cooking it gives cooked horse meat.
+        // Feeds like raw beef.
         super(new Properties().stacksTo(64).rarity(Rarity.COMMON).food(new FoodProperties.Builder().nutrition(3).saturationModifier(0.3F).build()));
     }
 }

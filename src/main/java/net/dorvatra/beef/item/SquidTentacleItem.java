@@ -6,7 +6,7 @@ import net.minecraft.world.item.Rarity;
 
 public class SquidTentacleItem extends Item {
     public SquidTentacleItem() {
-        // A raw tentacle barely feeds; cooking it gives a cooked tentacle.
+        // A raw tentacle barely feeds.
         super(new Properties().stacksTo(64).rarity(Rarity.COMMON).food(new FoodProperties.Builder().nutrition(2).saturationModifier(0.1F).build()));
     }
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Rarity;
 
 public class TurtleSteakCookedItem extends Item {
     public TurtleSteakCookedItem() {
-        // Eaten like a cooked porkchop.
+        // Feeds like cooked mutton.
         super(new Properties().stacksTo(64).rarity(Rarity.COMMON).food(new FoodProperties.Builder().nutrition(6).saturationModifier(0.8F).build()));
     }
 }

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.dorvatra.beef.init.ButchModItems;
 import net.dorvatra.beef.init.ButchModMenus;
 import net.dorvatra.beef.procedures.ButcherButtonClickedProcedure;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -51,9 +52,22 @@ public class ButcherUIMenu extends ItemHandlerMenu implements Supplier<Map<Integ
 		return true;
 	}
 
+	/**
+	 * A blade goes to slot 5 and anything else to slot 0, so that the product slots stay empty.
+	 */
+	@Override
+	protected boolean moveIntoMenu(ItemStack stack, int own) {
+		return stack.is(ButchModItems.BUTCHERS_BLADE.get()) ? moveItemStackTo(stack, 5, 6, false) : moveItemStackTo(stack, 0, 1, false);
+	}
+
+	/**
+	 * The server's menu gives back what is left; the client's copy only mirrors it.
+	 */
 	@Override
 	public void removed(Player player) {
 		super.removed(player);
+		if (player.level().isClientSide)
+			return;
 		for (int i = 0; i < internal.getSlots(); i++) {
 			player.getInventory().placeItemBackInInventory(internal.getStackInSlot(i));
 			internal.setStackInSlot(i, ItemStack.EMPTY);

@@ -37,9 +37,17 @@ abstract class ItemHandlerMenu extends AbstractContainerMenu {
 		ItemStack stack = slot.getItem().copy();
 		ItemStack moved = stack.copy();
 		int own = slots.size() - 36;
-		if (stack.isEmpty() || !(index < own ? moveItemStackTo(stack, own, slots.size(), true) : moveItemStackTo(stack, 0, own, false)))
+		if (stack.isEmpty() || !(index < own ? moveItemStackTo(stack, own, slots.size(), true) : moveIntoMenu(stack, own)))
 			return ItemStack.EMPTY;
 		slot.set(stack);
 		return moved;
+	}
+
+	/**
+	 * Where a stack shift-clicked in the player's inventory goes: the first of the own slots that
+	 * takes it.
+	 */
+	protected boolean moveIntoMenu(ItemStack stack, int own) {
+		return moveItemStackTo(stack, 0, own, false);
 	}
 }
