@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's AbstractContainerScreen: a screen over a menu, centred by its image size.
 package net.minecraft.client.gui.screens.inventory;
 
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -18,4 +19,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
     @Override
     protected void init() { leftPos = (width - imageWidth) / 2; topPos = (height - imageHeight) / 2; }
     public T getMenu() { return menu; }
+
+    protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 }
