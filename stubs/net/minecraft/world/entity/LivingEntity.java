@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health, status effects, and an item in use that finishes after its duration in ticks.
+// Stand-in for Minecraft's LivingEntity: health, status effects and the item in use.
 package net.minecraft.world.entity;
 
 import java.util.Collection;

@@ -36,22 +36,26 @@ public abstract class AbstractContainerMenu {
 
     public void removed(Player player) {}
 
-    /** Moves the stack into slots start to end-1: first onto stacks of the same item, then into empty slots. */
+    /** Moves the stack into slots start to end-1: it grows stacks of the same item where they lie, then the rest fills the first empty slot. */
     protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {
         boolean moved = false;
-        for (int pass = 0; pass < 2; pass++)
-            for (int k = 0; k < end - start && !stack.isEmpty(); k++) {
-                Slot slot = slots.get(reverse ? end - 1 - k : start + k);
-                ItemStack held = slot.getItem();
-                if (pass == 0 ? held.isEmpty() || !ItemStack.isSameItemSameComponents(held, stack) : !held.isEmpty())
-                    continue;
-                int count = Math.min(stack.getMaxStackSize() - held.getCount(), stack.getCount());
-                if (count > 0) {
-                    slot.set(stack.copyWithCount(held.getCount() + count));
-                    stack.shrink(count);
-                    moved = true;
-                }
+        for (int k = 0; k < end - start && !stack.isEmpty(); k++) {
+            ItemStack held = slots.get(reverse ? end - 1 - k : start + k).getItem();
+            int count = Math.min(stack.getMaxStackSize() - held.getCount(), stack.getCount());
+            if (!held.isEmpty() && ItemStack.isSameItemSameComponents(held, stack) && count > 0) {
+                held.setCount(held.getCount() + count);
+                stack.shrink(count);
+                moved = true;
             }
+        }
+        for (int k = 0; k < end - start && !stack.isEmpty(); k++) {
+            Slot slot = slots.get(reverse ? end - 1 - k : start + k);
+            if (slot.getItem().isEmpty()) {
+                slot.set(stack.copy());
+                stack.setCount(0);
+                return true;
+            }
+        }
         return moved;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType, made by NeoForge's IMenuTypeExtension.create from a factory that reads extra data.
+// Stand-in for Minecraft's MenuType, with NeoForge's factory that reads extra data.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for the FML loader: finds the mod's classes, builds the mod bus, constructs the mod and fires the loading events that a client sees.
+// Stand-in for the FML loader: loads the mod and fires the loading events that a client sees.
 package net.neoforged.fml.loading;
 
 import java.io.File;

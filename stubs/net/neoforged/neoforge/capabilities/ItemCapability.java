@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ItemCapability: a capability of item stacks, answered by the provider registered for the stack's item.
+// Stand-in for NeoForge's ItemCapability: answered by the provider registered for the stack's item.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.HashMap;

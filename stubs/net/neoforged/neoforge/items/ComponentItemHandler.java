@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ComponentItemHandler: an item handler that keeps its stacks in a data component of its parent.
+// Stand-in for NeoForge's ComponentItemHandler: keeps its stacks in a data component of its parent.
 package net.neoforged.neoforge.items;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IContainerFactory: makes a menu from its window id, the inventory and the extra data.
+// Stand-in for NeoForge's IContainerFactory: makes a menu from the extra data.
 package net.neoforged.neoforge.network;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder: an id whose value is filled in when its registry's RegisterEvent fires.
+// Stand-in for NeoForge's DeferredHolder: an id whose value is filled in at registration.
 package net.neoforged.neoforge.registries;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: entries under one namespace, registered when their registry's RegisterEvent fires.
+// Stand-in for NeoForge's DeferredRegister: entries registered when their registry's RegisterEvent fires.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;

@@ -54,11 +54,12 @@ class ContainerItemsTest {
         use(player);
         player.containerMenu.quickMoveStack(player, 9 + 27);
         assertSame(pouch, player.getInventory().getItem(0), "the open pouch stays in hand");
+        player.containerMenu.slots.get(0).set(new ItemStack(Items.FEATHER, 3));
         player.containerMenu.quickMoveStack(player, 9);
         assertTrue(player.getInventory().getItem(9).isEmpty());
-        assertEquals(7, pouch.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0).getCount());
+        assertEquals(10, pouch.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0).getCount(), "seven more on the three");
         player.containerMenu.quickMoveStack(player, 0);
         assertTrue(pouch.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0).isEmpty());
-        assertEquals(7, player.getInventory().getItem(player.getInventory().findSlotMatchingItem(new ItemStack(Items.FEATHER))).getCount());
+        assertEquals(10, player.getInventory().getItem(player.getInventory().findSlotMatchingItem(new ItemStack(Items.FEATHER))).getCount());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrowableItemProjectile: thrown from its owner's eyes, flies straight, hits what its path crosses.
+// Stand-in for Minecraft's ThrowableItemProjectile: flies straight and hits what its path crosses.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

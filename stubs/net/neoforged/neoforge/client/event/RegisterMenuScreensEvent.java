@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterMenuScreensEvent: fired on the mod bus, client only, to join screens to menu types.
+// Stand-in for NeoForge's RegisterMenuScreensEvent: joins screens to menu types.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.gui.screens.MenuScreens;

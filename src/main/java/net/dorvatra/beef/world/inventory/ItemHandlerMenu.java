@@ -44,6 +44,29 @@ abstract class ItemHandlerMenu extends AbstractContainerMenu {
 	}
 
 	/**
+	 * The vanilla move, but each change is written back through Slot.set: a container item's slots
+	 * hand out copies of what the stack holds, so a stack grown where it lies would be lost.
+	 */
+	@Override
+	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {
+		boolean moved = false;
+		for (int pass = 0; pass < 2; pass++)
+			for (int k = 0; k < end - start && !stack.isEmpty(); k++) {
+				Slot slot = slots.get(reverse ? end - 1 - k : start + k);
+				ItemStack held = slot.getItem();
+				if (pass == 0 ? held.isEmpty() || !ItemStack.isSameItemSameComponents(held, stack) : !held.isEmpty())
+					continue;
+				int count = Math.min(stack.getMaxStackSize() - held.getCount(), stack.getCount());
+				if (count > 0) {
+					slot.set(stack.copyWithCount(held.getCount() + count));
+					stack.shrink(count);
+					moved = true;
+				}
+			}
+		return moved;
+	}
+
+	/**
 	 * Where a stack shift-clicked in the player's inventory goes: the first of the own slots that
 	 * takes it.
 	 */
