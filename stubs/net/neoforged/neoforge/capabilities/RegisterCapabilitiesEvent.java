@@ -1,7 +1,6 @@
 // Stand-in for NeoForge's RegisterCapabilitiesEvent: fired on the mod bus to attach capability providers.
 package net.neoforged.neoforge.capabilities;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.Event;
@@ -11,6 +10,4 @@ public class RegisterCapabilitiesEvent extends Event {
         for (ItemLike item : items)
             capability.providers.put(item.asItem(), provider);
     }
-
-    public boolean isItemRegistered(ItemCapability<?, ?> capability, Item item) { return capability.providers.containsKey(item); }
 }

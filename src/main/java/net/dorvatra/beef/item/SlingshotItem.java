@@ -24,7 +24,7 @@ public class SlingshotItem extends Item {
     public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
         ItemStack slingshot = player.getItemInHand(hand);
         int ammo = player.getInventory().findSlotMatchingItem(new ItemStack(ButchModItems.LLAMA_SPIT.get()));
-        if (ammo < 0 && !player.getAbilities().instabuild)
+        if (ammo < 0 && !player.hasInfiniteMaterials())
             return InteractionResultHolder.fail(slingshot);
         if (!level.isClientSide) {
             SpitProjectileEntity spit = new SpitProjectileEntity(ButchModEntities.SPIT_PROJECTILE.get(), player, level);
