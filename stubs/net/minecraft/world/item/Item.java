@@ -33,6 +33,7 @@ public class Item implements ItemLike {
     public int getMaxStackSize() { return maxStackSize; }
     public int getMaxDamage() { return maxDamage; }
     public FoodProperties getFoodProperties(ItemStack stack, LivingEntity entity) { return food; }
+    public boolean canFitInsideContainerItems() { return true; }
 
     public String getDescriptionId() {
         ResourceLocation id = BuiltInRegistries.ITEM.getKey(this);

@@ -26,9 +26,14 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
     @Override
     public ItemStack getStackInSlot(int slot) { return getContents().getStackInSlot(slot); }
 
-    /** Writes a new contents component with the slot replaced. */
+    @Override
+    public boolean isItemValid(int slot, ItemStack stack) { return stack.getItem().canFitInsideContainerItems(); }
+
+    /** Writes a new contents component with the slot replaced; a stack that it may not hold throws. */
     @Override
     public void setStackInSlot(int slot, ItemStack stack) {
+        if (!isItemValid(slot, stack))
+            throw new RuntimeException("slot " + slot + " may not hold " + stack.getItem());
         ItemContainerContents contents = getContents();
         List<ItemStack> items = new ArrayList<>();
         for (int i = 0; i < Math.max(contents.getSlots(), size); i++)

@@ -20,4 +20,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 
     @Override
     public void setStackInSlot(int slot, ItemStack stack) { stacks.set(slot, stack); }
+
+    @Override
+    public boolean isItemValid(int slot, ItemStack stack) { return true; }
 }

@@ -18,4 +18,8 @@ public class SlotItemHandler extends Slot {
     public ItemStack getItem() { return itemHandler.getStackInSlot(index); }
 
     @Override
-    public void set(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack); }}
+    public void set(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack); }
+
+    @Override
+    public boolean mayPlace(ItemStack stack) { return itemHandler.isItemValid(index, stack); }
+}

@@ -61,5 +61,14 @@ class ContainerItemsTest {
         player.containerMenu.quickMoveStack(player, 0);
         assertTrue(pouch.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0).isEmpty());
         assertEquals(10, player.getInventory().getItem(player.getInventory().findSlotMatchingItem(new ItemStack(Items.FEATHER))).getCount());
+        Item box = new Item(new Item.Properties()) {
+            @Override
+            public boolean canFitInsideContainerItems() { return false; }
+        };
+        player.getInventory().setItem(10, new ItemStack(box));
+        player.containerMenu.quickMoveStack(player, 10);
+        assertSame(box, player.getInventory().getItem(10).getItem(), "what may not go in a container item stays out");
+        pouch.shrink(1);
+        assertFalse(player.containerMenu.stillValid(player), "picked up, the pouch no longer holds its menu open");
     }
 }

@@ -61,7 +61,7 @@ class LoadTest {
         String lang = new String(getClass().getResourceAsStream("/assets/butch/lang/en_us.json").readAllBytes(), StandardCharsets.UTF_8);
         for (var id : BuiltInRegistries.ITEM.keySet())
             assertTrue(lang.contains((BuiltInRegistries.BLOCK.get(id) != null ? "\"block.butch." : "\"item.butch.") + id.getPath() + "\""), id.toString());
-        for (String key : new String[] {"item_group.butch.tab_beef", "container.butch.butcher_ui", "gui.butch.butcher_ui.button_butcher"})
+        for (String key : new String[] {"item_group.butch.tab_beef", "entity.butch.spit_projectile", "container.butch.butcher_ui", "gui.butch.butcher_ui.button_butcher"})
             assertTrue(lang.contains("\"" + key + "\""), key);
     }
 

@@ -45,7 +45,8 @@ abstract class ItemHandlerMenu extends AbstractContainerMenu {
 
 	/**
 	 * The vanilla move, but each change is written back through Slot.set: a container item's slots
-	 * hand out copies of what the stack holds, so a stack grown where it lies would be lost.
+	 * hand out copies of what the stack holds, so a stack grown where it lies would be lost. As in
+	 * vanilla, an empty slot takes only a stack that it may hold.
 	 */
 	@Override
 	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {
@@ -54,7 +55,7 @@ abstract class ItemHandlerMenu extends AbstractContainerMenu {
 			for (int k = 0; k < end - start && !stack.isEmpty(); k++) {
 				Slot slot = slots.get(reverse ? end - 1 - k : start + k);
 				ItemStack held = slot.getItem();
-				if (pass == 0 ? held.isEmpty() || !ItemStack.isSameItemSameComponents(held, stack) : !held.isEmpty())
+				if (pass == 0 ? held.isEmpty() || !ItemStack.isSameItemSameComponents(held, stack) : !held.isEmpty() || !slot.mayPlace(stack))
 					continue;
 				int count = Math.min(stack.getMaxStackSize() - held.getCount(), stack.getCount());
 				if (count > 0) {

@@ -43,4 +43,13 @@ public class PouchUIMenu extends ItemHandlerMenu {
 	public ItemStack quickMoveStack(Player player, int index) {
 		return slots.get(index).getItem() == container ? ItemStack.EMPTY : super.quickMoveStack(player, index);
 	}
+
+	/**
+	 * Picked up or thrown, the container item's stack is emptied, and slots that read and write it
+	 * would lose or copy what is moved: the menu then closes.
+	 */
+	@Override
+	public boolean stillValid(Player player) {
+		return !container.isEmpty();
+	}
 }
