@@ -59,7 +59,7 @@ public class BalloonLitBlock extends Block {
 		// Boxes are in 1/16-block units. Each facing is NORTH rotated by hand using x' = 16 - z
 		// and z' = x. For example, NORTH box(6,4,7,7,7,8) becomes EAST box(8,4,6,9,7,7), so edit
 		// all four together. The default branch serves SOUTH.
-		switch ((Direction) state.getValue(FACING)) {
+		switch (state.getValue(FACING)) {
 			case NORTH:
 				return Shapes.or(box(7, 1, 7, 8, 4, 8), box(6, 4, 7, 7, 7, 8), box(3, 9, 5, 10, 13, 10), box(4, 13, 6, 9, 14, 9), box(4, 8, 6, 9, 9, 9), box(5, 7, 7, 8, 8, 8), box(8, 0, 7, 9, 1, 8));
 			case EAST:
