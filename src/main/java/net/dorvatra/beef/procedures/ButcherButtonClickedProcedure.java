@@ -29,28 +29,28 @@ public class ButcherButtonClickedProcedure {
 		if (entity == null)
 			return;
 		// Slot 5 holds the blade, slot 0 the carcass; slots 1-4 must be empty and receive the products.
-		if (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slimSu1
-				&& _slimSu1.get() instanceof Map _slimMap1 ? ((Slot) _slimMap1.get(5)).getItem() : ItemStack.EMPTY)
+		if (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier1
+				&& _supplier1.get() instanceof Map _slots1 ? ((Slot) _slots1.get(5)).getItem() : ItemStack.EMPTY)
 						.getItem() == ButchModItems.BUTCHERS_BLADE.get())) {
 			// Every carcass branch repeats this guard: slot 0 must hold that carcass and slots 1-4
 			// must all read as air. An empty slot holds ItemStack.EMPTY, whose item is air, so
 			// this test means "nothing there". Any product left over from an earlier press blocks
 			// the whole operation, so the set() calls below never overwrite or merge with what the
 			// player has not collected.
-			if (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slimSu2
-					&& _slimSu2.get() instanceof Map _slimMap2 ? ((Slot) _slimMap2.get(0)).getItem() : ItemStack.EMPTY)
+			if (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier2
+					&& _supplier2.get() instanceof Map _slots2 ? ((Slot) _slots2.get(0)).getItem() : ItemStack.EMPTY)
 							.getItem() == ButchModItems.COW_CARCASS.get())
-					&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slimSu3
-							&& _slimSu3.get() instanceof Map _slimMap3 ? ((Slot) _slimMap3.get(1)).getItem() : ItemStack.EMPTY)
+					&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier3
+							&& _supplier3.get() instanceof Map _slots3 ? ((Slot) _slots3.get(1)).getItem() : ItemStack.EMPTY)
 									.getItem() == Blocks.AIR.asItem())
-							&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slimSu4
-									&& _slimSu4.get() instanceof Map _slimMap4 ? ((Slot) _slimMap4.get(2)).getItem() : ItemStack.EMPTY)
+							&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier4
+									&& _supplier4.get() instanceof Map _slots4 ? ((Slot) _slots4.get(2)).getItem() : ItemStack.EMPTY)
 											.getItem() == Blocks.AIR.asItem())
-									&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slimSu5
-											&& _slimSu5.get() instanceof Map _slimMap5 ? ((Slot) _slimMap5.get(3)).getItem() : ItemStack.EMPTY)
+									&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier5
+											&& _supplier5.get() instanceof Map _slots5 ? ((Slot) _slots5.get(3)).getItem() : ItemStack.EMPTY)
 													.getItem() == Blocks.AIR.asItem())
-											&& ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slimSu6
-													&& _slimSu6.get() instanceof Map _slimMap6 ? ((Slot) _slimMap6.get(4)).getItem() : ItemStack.EMPTY)
+											&& ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier6
+													&& _supplier6.get() instanceof Map _slots6 ? ((Slot) _slots6.get(4)).getItem() : ItemStack.EMPTY)
 															.getItem() == Blocks.AIR.asItem()))))) {
 				{
 					// Emptying slot 0 is what keeps the later carcass branches from matching in
@@ -137,20 +137,20 @@ public class ButcherButtonClickedProcedure {
 			// The carcass branches are separate ifs, not else-ifs, yet at most one runs per press.
 			// A branch that fires empties slot 0, so every later carcass test reads air there and
 			// fails. The horse yields 2-4 raw horse meat, 2-6 leather, 2-4 bone and 1-3 glue.
-			if (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slimSu8
-					&& _slimSu8.get() instanceof Map _slimMap8 ? ((Slot) _slimMap8.get(0)).getItem() : ItemStack.EMPTY)
+			if (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier8
+					&& _supplier8.get() instanceof Map _slots8 ? ((Slot) _slots8.get(0)).getItem() : ItemStack.EMPTY)
 							.getItem() == ButchModItems.HORSE_CARCASS.get())
-					&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slimSu9
-							&& _slimSu9.get() instanceof Map _slimMap9 ? ((Slot) _slimMap9.get(1)).getItem() : ItemStack.EMPTY)
+					&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier9
+							&& _supplier9.get() instanceof Map _slots9 ? ((Slot) _slots9.get(1)).getItem() : ItemStack.EMPTY)
 									.getItem() == Blocks.AIR.asItem())
-							&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slimSu10
-									&& _slimSu10.get() instanceof Map _slimMap10 ? ((Slot) _slimMap10.get(2)).getItem() : ItemStack.EMPTY)
+							&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier10
+									&& _supplier10.get() instanceof Map _slots10 ? ((Slot) _slots10.get(2)).getItem() : ItemStack.EMPTY)
 											.getItem() == Blocks.AIR.asItem())
-									&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slimSu11
-											&& _slimSu11.get() instanceof Map _slimMap11 ? ((Slot) _slimMap11.get(3)).getItem() : ItemStack.EMPTY)
+									&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier11
+											&& _supplier11.get() instanceof Map _slots11 ? ((Slot) _slots11.get(3)).getItem() : ItemStack.EMPTY)
 													.getItem() == Blocks.AIR.asItem())
-											&& ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slimSu12
-													&& _slimSu12.get() instanceof Map _slimMap12 ? ((Slot) _slimMap12.get(4)).getItem() : ItemStack.EMPTY)
+											&& ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier12
+													&& _supplier12.get() instanceof Map _slots12 ? ((Slot) _slots12.get(4)).getItem() : ItemStack.EMPTY)
 															.getItem() == Blocks.AIR.asItem()))))) {
 				{
 					if (entity instanceof Player player && player.containerMenu instanceof Supplier supplier
@@ -214,20 +214,20 @@ public class ButcherButtonClickedProcedure {
 				}
 			}
 			// The sheep yields 2-5 mutton, 1-3 white wool, 2-3 bone and exactly one sheep bladder.
-			if (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slimSu14
-					&& _slimSu14.get() instanceof Map _slimMap14 ? ((Slot) _slimMap14.get(0)).getItem() : ItemStack.EMPTY)
+			if (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier14
+					&& _supplier14.get() instanceof Map _slots14 ? ((Slot) _slots14.get(0)).getItem() : ItemStack.EMPTY)
 							.getItem() == ButchModItems.SHEEP_CARCASS.get())
-					&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slimSu15
-							&& _slimSu15.get() instanceof Map _slimMap15 ? ((Slot) _slimMap15.get(1)).getItem() : ItemStack.EMPTY)
+					&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier15
+							&& _supplier15.get() instanceof Map _slots15 ? ((Slot) _slots15.get(1)).getItem() : ItemStack.EMPTY)
 									.getItem() == Blocks.AIR.asItem())
-							&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slimSu16
-									&& _slimSu16.get() instanceof Map _slimMap16 ? ((Slot) _slimMap16.get(2)).getItem() : ItemStack.EMPTY)
+							&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier16
+									&& _supplier16.get() instanceof Map _slots16 ? ((Slot) _slots16.get(2)).getItem() : ItemStack.EMPTY)
 											.getItem() == Blocks.AIR.asItem())
-									&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slimSu17
-											&& _slimSu17.get() instanceof Map _slimMap17 ? ((Slot) _slimMap17.get(3)).getItem() : ItemStack.EMPTY)
+									&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier17
+											&& _supplier17.get() instanceof Map _slots17 ? ((Slot) _slots17.get(3)).getItem() : ItemStack.EMPTY)
 													.getItem() == Blocks.AIR.asItem())
-											&& ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slimSu18
-													&& _slimSu18.get() instanceof Map _slimMap18 ? ((Slot) _slimMap18.get(4)).getItem() : ItemStack.EMPTY)
+											&& ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier18
+													&& _supplier18.get() instanceof Map _slots18 ? ((Slot) _slots18.get(4)).getItem() : ItemStack.EMPTY)
 															.getItem() == Blocks.AIR.asItem()))))) {
 				{
 					if (entity instanceof Player player && player.containerMenu instanceof Supplier supplier
@@ -296,20 +296,20 @@ public class ButcherButtonClickedProcedure {
 			}
 			// The squid yields 2-4 squid tentacles, 1-2 squid items, exactly one squid beak and
 			// 1-3 ink sacs.
-			if (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slimSu20
-					&& _slimSu20.get() instanceof Map _slimMap20 ? ((Slot) _slimMap20.get(0)).getItem() : ItemStack.EMPTY)
+			if (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier20
+					&& _supplier20.get() instanceof Map _slots20 ? ((Slot) _slots20.get(0)).getItem() : ItemStack.EMPTY)
 							.getItem() == ButchModItems.SQUID_CARCASS.get())
-					&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slimSu21
-							&& _slimSu21.get() instanceof Map _slimMap21 ? ((Slot) _slimMap21.get(1)).getItem() : ItemStack.EMPTY)
+					&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier21
+							&& _supplier21.get() instanceof Map _slots21 ? ((Slot) _slots21.get(1)).getItem() : ItemStack.EMPTY)
 									.getItem() == Blocks.AIR.asItem())
-							&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slimSu22
-									&& _slimSu22.get() instanceof Map _slimMap22 ? ((Slot) _slimMap22.get(2)).getItem() : ItemStack.EMPTY)
+							&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier22
+									&& _supplier22.get() instanceof Map _slots22 ? ((Slot) _slots22.get(2)).getItem() : ItemStack.EMPTY)
 											.getItem() == Blocks.AIR.asItem())
-									&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slimSu23
-											&& _slimSu23.get() instanceof Map _slimMap23 ? ((Slot) _slimMap23.get(3)).getItem() : ItemStack.EMPTY)
+									&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier23
+											&& _supplier23.get() instanceof Map _slots23 ? ((Slot) _slots23.get(3)).getItem() : ItemStack.EMPTY)
 													.getItem() == Blocks.AIR.asItem())
-											&& ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slimSu24
-													&& _slimSu24.get() instanceof Map _slimMap24 ? ((Slot) _slimMap24.get(4)).getItem() : ItemStack.EMPTY)
+											&& ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier24
+													&& _supplier24.get() instanceof Map _slots24 ? ((Slot) _slots24.get(4)).getItem() : ItemStack.EMPTY)
 															.getItem() == Blocks.AIR.asItem()))))) {
 				{
 					if (entity instanceof Player player && player.containerMenu instanceof Supplier supplier
@@ -373,20 +373,20 @@ public class ButcherButtonClickedProcedure {
 			// The glow squid shares the tentacle and beak products with the squid. Slot 2 gets 1-2
 			// glow squid eyes and slot 4 gets 1-3 glow ink sacs in place of the plain squid
 			// products.
-			if (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slimSu26
-					&& _slimSu26.get() instanceof Map _slimMap26 ? ((Slot) _slimMap26.get(0)).getItem() : ItemStack.EMPTY)
+			if (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier26
+					&& _supplier26.get() instanceof Map _slots26 ? ((Slot) _slots26.get(0)).getItem() : ItemStack.EMPTY)
 							.getItem() == ButchModItems.GLOW_SQUID_CARCASS.get())
-					&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slimSu27
-							&& _slimSu27.get() instanceof Map _slimMap27 ? ((Slot) _slimMap27.get(1)).getItem() : ItemStack.EMPTY)
+					&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier27
+							&& _supplier27.get() instanceof Map _slots27 ? ((Slot) _slots27.get(1)).getItem() : ItemStack.EMPTY)
 									.getItem() == Blocks.AIR.asItem())
-							&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slimSu28
-									&& _slimSu28.get() instanceof Map _slimMap28 ? ((Slot) _slimMap28.get(2)).getItem() : ItemStack.EMPTY)
+							&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier28
+									&& _supplier28.get() instanceof Map _slots28 ? ((Slot) _slots28.get(2)).getItem() : ItemStack.EMPTY)
 											.getItem() == Blocks.AIR.asItem())
-									&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slimSu29
-											&& _slimSu29.get() instanceof Map _slimMap29 ? ((Slot) _slimMap29.get(3)).getItem() : ItemStack.EMPTY)
+									&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier29
+											&& _supplier29.get() instanceof Map _slots29 ? ((Slot) _slots29.get(3)).getItem() : ItemStack.EMPTY)
 													.getItem() == Blocks.AIR.asItem())
-											&& ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slimSu30
-													&& _slimSu30.get() instanceof Map _slimMap30 ? ((Slot) _slimMap30.get(4)).getItem() : ItemStack.EMPTY)
+											&& ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier30
+													&& _supplier30.get() instanceof Map _slots30 ? ((Slot) _slots30.get(4)).getItem() : ItemStack.EMPTY)
 															.getItem() == Blocks.AIR.asItem()))))) {
 				{
 					if (entity instanceof Player player && player.containerMenu instanceof Supplier supplier
@@ -447,20 +447,20 @@ public class ButcherButtonClickedProcedure {
 				}
 			}
 			// The pig yields 2-4 porkchops, 1-2 leather, 2-4 bone and exactly one pig skin.
-			if (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slimSu32
-					&& _slimSu32.get() instanceof Map _slimMap32 ? ((Slot) _slimMap32.get(0)).getItem() : ItemStack.EMPTY)
+			if (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier32
+					&& _supplier32.get() instanceof Map _slots32 ? ((Slot) _slots32.get(0)).getItem() : ItemStack.EMPTY)
 							.getItem() == ButchModItems.PIG_CARCASS.get())
-					&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slimSu33
-							&& _slimSu33.get() instanceof Map _slimMap33 ? ((Slot) _slimMap33.get(1)).getItem() : ItemStack.EMPTY)
+					&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier33
+							&& _supplier33.get() instanceof Map _slots33 ? ((Slot) _slots33.get(1)).getItem() : ItemStack.EMPTY)
 									.getItem() == Blocks.AIR.asItem())
-							&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slimSu34
-									&& _slimSu34.get() instanceof Map _slimMap34 ? ((Slot) _slimMap34.get(2)).getItem() : ItemStack.EMPTY)
+							&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier34
+									&& _supplier34.get() instanceof Map _slots34 ? ((Slot) _slots34.get(2)).getItem() : ItemStack.EMPTY)
 											.getItem() == Blocks.AIR.asItem())
-									&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slimSu35
-											&& _slimSu35.get() instanceof Map _slimMap35 ? ((Slot) _slimMap35.get(3)).getItem() : ItemStack.EMPTY)
+									&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier35
+											&& _supplier35.get() instanceof Map _slots35 ? ((Slot) _slots35.get(3)).getItem() : ItemStack.EMPTY)
 													.getItem() == Blocks.AIR.asItem())
-											&& ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slimSu36
-													&& _slimSu36.get() instanceof Map _slimMap36 ? ((Slot) _slimMap36.get(4)).getItem() : ItemStack.EMPTY)
+											&& ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier36
+													&& _supplier36.get() instanceof Map _slots36 ? ((Slot) _slots36.get(4)).getItem() : ItemStack.EMPTY)
 															.getItem() == Blocks.AIR.asItem()))))) {
 				{
 					if (entity instanceof Player player && player.containerMenu instanceof Supplier supplier
@@ -524,20 +524,20 @@ public class ButcherButtonClickedProcedure {
 			}
 			// The rabbit yields 1-2 raw rabbit, 1-4 rabbit feet, 1-2 bone and 1-2 rabbit hide.
 			// Every count is at least 1, so all four product slots are filled.
-			if (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slimSu38
-					&& _slimSu38.get() instanceof Map _slimMap38 ? ((Slot) _slimMap38.get(0)).getItem() : ItemStack.EMPTY)
+			if (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier38
+					&& _supplier38.get() instanceof Map _slots38 ? ((Slot) _slots38.get(0)).getItem() : ItemStack.EMPTY)
 							.getItem() == ButchModItems.RABBIT_CARCASS.get())
-					&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slimSu39
-							&& _slimSu39.get() instanceof Map _slimMap39 ? ((Slot) _slimMap39.get(1)).getItem() : ItemStack.EMPTY)
+					&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier39
+							&& _supplier39.get() instanceof Map _slots39 ? ((Slot) _slots39.get(1)).getItem() : ItemStack.EMPTY)
 									.getItem() == Blocks.AIR.asItem())
-							&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slimSu40
-									&& _slimSu40.get() instanceof Map _slimMap40 ? ((Slot) _slimMap40.get(2)).getItem() : ItemStack.EMPTY)
+							&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier40
+									&& _supplier40.get() instanceof Map _slots40 ? ((Slot) _slots40.get(2)).getItem() : ItemStack.EMPTY)
 											.getItem() == Blocks.AIR.asItem())
-									&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slimSu41
-											&& _slimSu41.get() instanceof Map _slimMap41 ? ((Slot) _slimMap41.get(3)).getItem() : ItemStack.EMPTY)
+									&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier41
+											&& _supplier41.get() instanceof Map _slots41 ? ((Slot) _slots41.get(3)).getItem() : ItemStack.EMPTY)
 													.getItem() == Blocks.AIR.asItem())
-											&& ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slimSu42
-													&& _slimSu42.get() instanceof Map _slimMap42 ? ((Slot) _slimMap42.get(4)).getItem() : ItemStack.EMPTY)
+											&& ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier42
+													&& _supplier42.get() instanceof Map _slots42 ? ((Slot) _slots42.get(4)).getItem() : ItemStack.EMPTY)
 															.getItem() == Blocks.AIR.asItem()))))) {
 				{
 					if (entity instanceof Player player && player.containerMenu instanceof Supplier supplier
@@ -599,20 +599,20 @@ public class ButcherButtonClickedProcedure {
 			}
 			// The goat yields 1-3 mutton, 0-2 white wool, 1-4 bone and 0-1 goat horn. The two
 			// zero-minimum draws can leave slot 2 or slot 4 empty.
-			if (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slimSu44
-					&& _slimSu44.get() instanceof Map _slimMap44 ? ((Slot) _slimMap44.get(0)).getItem() : ItemStack.EMPTY)
+			if (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier44
+					&& _supplier44.get() instanceof Map _slots44 ? ((Slot) _slots44.get(0)).getItem() : ItemStack.EMPTY)
 							.getItem() == ButchModItems.GOAT_CARCASS.get())
-					&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slimSu45
-							&& _slimSu45.get() instanceof Map _slimMap45 ? ((Slot) _slimMap45.get(1)).getItem() : ItemStack.EMPTY)
+					&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier45
+							&& _supplier45.get() instanceof Map _slots45 ? ((Slot) _slots45.get(1)).getItem() : ItemStack.EMPTY)
 									.getItem() == Blocks.AIR.asItem())
-							&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slimSu46
-									&& _slimSu46.get() instanceof Map _slimMap46 ? ((Slot) _slimMap46.get(2)).getItem() : ItemStack.EMPTY)
+							&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier46
+									&& _supplier46.get() instanceof Map _slots46 ? ((Slot) _slots46.get(2)).getItem() : ItemStack.EMPTY)
 											.getItem() == Blocks.AIR.asItem())
-									&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slimSu47
-											&& _slimSu47.get() instanceof Map _slimMap47 ? ((Slot) _slimMap47.get(3)).getItem() : ItemStack.EMPTY)
+									&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier47
+											&& _supplier47.get() instanceof Map _slots47 ? ((Slot) _slots47.get(3)).getItem() : ItemStack.EMPTY)
 													.getItem() == Blocks.AIR.asItem())
-											&& ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slimSu48
-													&& _slimSu48.get() instanceof Map _slimMap48 ? ((Slot) _slimMap48.get(4)).getItem() : ItemStack.EMPTY)
+											&& ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier48
+													&& _supplier48.get() instanceof Map _slots48 ? ((Slot) _slots48.get(4)).getItem() : ItemStack.EMPTY)
 															.getItem() == Blocks.AIR.asItem()))))) {
 				{
 					if (entity instanceof Player player && player.containerMenu instanceof Supplier supplier
@@ -681,20 +681,20 @@ public class ButcherButtonClickedProcedure {
 			// carcasses, which place bone in slot 3 or 4 case by case. It yields 1-3 raw chicken,
 			// 0-4 feathers, 0-1 egg and 0-1 bone, so up to three of the four product slots can
 			// stay empty.
-			if (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slimSu50
-					&& _slimSu50.get() instanceof Map _slimMap50 ? ((Slot) _slimMap50.get(0)).getItem() : ItemStack.EMPTY)
+			if (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier50
+					&& _supplier50.get() instanceof Map _slots50 ? ((Slot) _slots50.get(0)).getItem() : ItemStack.EMPTY)
 							.getItem() == ButchModItems.CHICKEN_CARCASS.get())
-					&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slimSu51
-							&& _slimSu51.get() instanceof Map _slimMap51 ? ((Slot) _slimMap51.get(1)).getItem() : ItemStack.EMPTY)
+					&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier51
+							&& _supplier51.get() instanceof Map _slots51 ? ((Slot) _slots51.get(1)).getItem() : ItemStack.EMPTY)
 									.getItem() == Blocks.AIR.asItem())
-							&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slimSu52
-									&& _slimSu52.get() instanceof Map _slimMap52 ? ((Slot) _slimMap52.get(2)).getItem() : ItemStack.EMPTY)
+							&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier52
+									&& _supplier52.get() instanceof Map _slots52 ? ((Slot) _slots52.get(2)).getItem() : ItemStack.EMPTY)
 											.getItem() == Blocks.AIR.asItem())
-									&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slimSu53
-											&& _slimSu53.get() instanceof Map _slimMap53 ? ((Slot) _slimMap53.get(3)).getItem() : ItemStack.EMPTY)
+									&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier53
+											&& _supplier53.get() instanceof Map _slots53 ? ((Slot) _slots53.get(3)).getItem() : ItemStack.EMPTY)
 													.getItem() == Blocks.AIR.asItem())
-											&& ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slimSu54
-													&& _slimSu54.get() instanceof Map _slimMap54 ? ((Slot) _slimMap54.get(4)).getItem() : ItemStack.EMPTY)
+											&& ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier54
+													&& _supplier54.get() instanceof Map _slots54 ? ((Slot) _slots54.get(4)).getItem() : ItemStack.EMPTY)
 															.getItem() == Blocks.AIR.asItem()))))) {
 				{
 					if (entity instanceof Player player && player.containerMenu instanceof Supplier supplier
@@ -760,20 +760,20 @@ public class ButcherButtonClickedProcedure {
 				}
 			}
 			// The llama yields 1-3 mutton, 0-4 leather, 0-1 llama spit and 2-4 bone.
-			if (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slimSu56
-					&& _slimSu56.get() instanceof Map _slimMap56 ? ((Slot) _slimMap56.get(0)).getItem() : ItemStack.EMPTY)
+			if (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier56
+					&& _supplier56.get() instanceof Map _slots56 ? ((Slot) _slots56.get(0)).getItem() : ItemStack.EMPTY)
 							.getItem() == ButchModItems.LLAMA_CARCASS.get())
-					&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slimSu57
-							&& _slimSu57.get() instanceof Map _slimMap57 ? ((Slot) _slimMap57.get(1)).getItem() : ItemStack.EMPTY)
+					&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier57
+							&& _supplier57.get() instanceof Map _slots57 ? ((Slot) _slots57.get(1)).getItem() : ItemStack.EMPTY)
 									.getItem() == Blocks.AIR.asItem())
-							&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slimSu58
-									&& _slimSu58.get() instanceof Map _slimMap58 ? ((Slot) _slimMap58.get(2)).getItem() : ItemStack.EMPTY)
+							&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier58
+									&& _supplier58.get() instanceof Map _slots58 ? ((Slot) _slots58.get(2)).getItem() : ItemStack.EMPTY)
 											.getItem() == Blocks.AIR.asItem())
-									&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slimSu59
-											&& _slimSu59.get() instanceof Map _slimMap59 ? ((Slot) _slimMap59.get(3)).getItem() : ItemStack.EMPTY)
+									&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier59
+											&& _supplier59.get() instanceof Map _slots59 ? ((Slot) _slots59.get(3)).getItem() : ItemStack.EMPTY)
 													.getItem() == Blocks.AIR.asItem())
-											&& ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slimSu60
-													&& _slimSu60.get() instanceof Map _slimMap60 ? ((Slot) _slimMap60.get(4)).getItem() : ItemStack.EMPTY)
+											&& ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier60
+													&& _supplier60.get() instanceof Map _slots60 ? ((Slot) _slots60.get(4)).getItem() : ItemStack.EMPTY)
 															.getItem() == Blocks.AIR.asItem()))))) {
 				{
 					if (entity instanceof Player player && player.containerMenu instanceof Supplier supplier
@@ -838,20 +838,20 @@ public class ButcherButtonClickedProcedure {
 			}
 			// The turtle yields 1-3 raw turtle steak, 0-4 turtle scutes, 0-2 seagrass and 1-4
 			// bone.
-			if (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slimSu62
-					&& _slimSu62.get() instanceof Map _slimMap62 ? ((Slot) _slimMap62.get(0)).getItem() : ItemStack.EMPTY)
+			if (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier62
+					&& _supplier62.get() instanceof Map _slots62 ? ((Slot) _slots62.get(0)).getItem() : ItemStack.EMPTY)
 							.getItem() == ButchModItems.TURTLE_CARCASS.get())
-					&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slimSu63
-							&& _slimSu63.get() instanceof Map _slimMap63 ? ((Slot) _slimMap63.get(1)).getItem() : ItemStack.EMPTY)
+					&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier63
+							&& _supplier63.get() instanceof Map _slots63 ? ((Slot) _slots63.get(1)).getItem() : ItemStack.EMPTY)
 									.getItem() == Blocks.AIR.asItem())
-							&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slimSu64
-									&& _slimSu64.get() instanceof Map _slimMap64 ? ((Slot) _slimMap64.get(2)).getItem() : ItemStack.EMPTY)
+							&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier64
+									&& _supplier64.get() instanceof Map _slots64 ? ((Slot) _slots64.get(2)).getItem() : ItemStack.EMPTY)
 											.getItem() == Blocks.AIR.asItem())
-									&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slimSu65
-											&& _slimSu65.get() instanceof Map _slimMap65 ? ((Slot) _slimMap65.get(3)).getItem() : ItemStack.EMPTY)
+									&& (((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier65
+											&& _supplier65.get() instanceof Map _slots65 ? ((Slot) _slots65.get(3)).getItem() : ItemStack.EMPTY)
 													.getItem() == Blocks.AIR.asItem())
-											&& ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slimSu66
-													&& _slimSu66.get() instanceof Map _slimMap66 ? ((Slot) _slimMap66.get(4)).getItem() : ItemStack.EMPTY)
+											&& ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier66
+													&& _supplier66.get() instanceof Map _slots66 ? ((Slot) _slots66.get(4)).getItem() : ItemStack.EMPTY)
 															.getItem() == Blocks.AIR.asItem()))))) {
 				{
 					if (entity instanceof Player player && player.containerMenu instanceof Supplier supplier
